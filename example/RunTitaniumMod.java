@@ -5,9 +5,8 @@ import java.util.*;
 import java.util.stream.IntStream;
 import mod.mcreator.TitaniumMod;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
@@ -43,12 +42,11 @@ public class RunTitaniumMod {
 		}
 
 		Block ore = (Block) GameRegistry.names.get("TitaniumOre");
-		if (args.length > 2) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[2]);
-		}
+		EntityLivingBase placer = args.length > 2 ? new EntityLivingBase() : null;
+		if (placer != null)
+			placer.field_70177_z = Float.parseFloat(args[2]);
 		World world = new World();
-		ore.func_149726_b(world, 0, 64, 0);
+		ore.func_149689_a(world, 0, 64, 0, placer, new ItemStack(ore));
 		System.out.println("placed TitaniumOre, metadata " + world.meta);
 		world.updates.forEach(u -> System.out.println("  update of " + name(u[3]) + " asked in " + u[4] + " ticks"));
 

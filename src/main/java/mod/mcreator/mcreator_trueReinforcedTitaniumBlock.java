@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -102,14 +101,14 @@ public class mcreator_trueReinforcedTitaniumBlock {
 		}
 
 		/**
-		 * When a player and world are present, writes a facing value of 0 to 3 as metadata.
+		 * When a placer and world are present, writes a facing value of 0 to 3 as metadata.
 		 * func_147464_a is still called with func_149738_a's value when nothing was written.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack stack) {
 			int le;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (world != null)) {
-				// store the player's facing as the block metadata
+				// store the placer's facing as the block metadata
 				le = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// Example: a yaw of 90 gives 90*4/360+0.5 = 1.5 before the call. The & 0x3 keeps
@@ -169,7 +168,7 @@ public class mcreator_trueReinforcedTitaniumBlock {
 		}
 
 		/**
-		 * This value is also what func_149726_b passes to func_147464_a, so changing it changes
+		 * This value is also what func_149689_a passes to func_147464_a, so changing it changes
 		 * that call too.
 		 */
 		@Override

@@ -11,9 +11,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -83,21 +82,23 @@ public class TitaniumModTest {
 		assertTrue(generate(1).blocks.isEmpty());
 	}
 
-	static Object placeWithYaw(Float yaw) {
-		Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityPlayer();
+	static Object place(Block block, Float yaw) {
+		EntityLivingBase placer = yaw == null ? null : new EntityLivingBase();
 		if (yaw != null)
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+			placer.field_70177_z = yaw;
 		World world = new World();
-		ore.func_149726_b(world, 1, 2, 3);
-		assertArrayEquals(new Object[] { 1, 2, 3, ore, 10 }, world.updates.get(0));
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
+		assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.updates.get(0));
 		return world.meta.get(Arrays.asList(1, 2, 3));
 	}
 
 	@Test
-	public void writesFacingOnPlacement() {
-		assertEquals(1, placeWithYaw(90F));
-		assertEquals(3, placeWithYaw(-90F));
-		assertNull(placeWithYaw(null));
+	public void writesPlacersFacingOnPlacement() {
+		for (Block block : new Block[] { ore, reinforced }) {
+			assertEquals(1, place(block, 90F));
+			assertEquals(3, place(block, -90F));
+			assertNull(place(block, null));
+		}
 	}
 
 	@Test
