@@ -42,25 +42,25 @@ public class mcreator_trueReinforcedTitaniumBlock {
 		// Shaped 3x3 recipe in which keys 0 to 8 all map to one
 		// mcreator_trueReinforcedDiamond.block. All nine slots must hold one to craft a single
 		// block. Reading that static field here makes its class initialize first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '1', new ItemStack(
+						1), '1', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '2', new ItemStack(
+						1), '2', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '3', new ItemStack(
+						1), '3', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '4', new ItemStack(
+						1), '4', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '5', new ItemStack(
+						1), '5', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '6', new ItemStack(
+						1), '6', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '7', new ItemStack(
+						1), '7', new ItemStack(
 						mcreator_trueReinforcedDiamond.block,
-						(int) (1)), '8', new ItemStack(
-						mcreator_trueReinforcedDiamond.block, (int) (1)) });
+						1), '8', new ItemStack(
+						mcreator_trueReinforcedDiamond.block, 1) });
 
 	}
 
