@@ -85,14 +85,13 @@ public class mcreator_titaniumOre {
 		 */
 		public void func_149689_a(World world, int i, int j, int k,
 				EntityLivingBase entity, ItemStack stack) {
-			int le;
 			if ((entity != null) && (world != null)) {
 				// store the placer's facing as the block metadata
-				le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// Example: a yaw of 90 gives 90*4/360+0.5 = 1.5 before the call. The & 0x3 keeps
 				// the result in 0..3, even for negative yaws.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
